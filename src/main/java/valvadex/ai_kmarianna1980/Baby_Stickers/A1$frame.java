@@ -1553,8 +1553,6 @@ public class A1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(value1 instanceof A1))
-        return -786431;
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -1591,8 +1589,6 @@ public class A1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(value1 instanceof A1))
-        return -786431;
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -2996,8 +2992,8 @@ public class A1$frame extends ModuleBody
   }
 
   /**
-   * Case 10 stores all four values without checks. Cases 15 and 16 test the first three values
-   * before storing each one.
+   * Case 10 stores all four values without checks. Case 15 tests all four values and case 16 the
+   * first two, before storing each one.
    */
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
@@ -3017,30 +3013,28 @@ public class A1$frame extends ModuleBody
     // failure returns that position's code with earlier values already in the context. Only a zero
     // result means the context is complete.
     case 15:
-      if (!(value1 instanceof A1))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof A1))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       // No type check for the fourth value: any object is stored. A value that is not an Object[]
       // is only caught when apply4 casts it.

@@ -1,0 +1,114 @@
+// Stand-in for the component runtime that screen A1 was built on: a picture that moves on a canvas.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import java.io.IOException;
+
+/**
+ * A picture placed on its canvas at X, Y; an automatic size is the picture's. Every change redraws
+ * the canvas.
+ */
+public class ImageSprite implements Component
+{
+  private final Canvas canvas;
+  private String picture = "";
+  private Bitmap bitmap;
+  private double x;
+  private double y;
+  private int width = -1;
+  private int height = -1;
+  private boolean visible = true;
+
+  public ImageSprite(ComponentContainer container)
+  {
+    canvas = (Canvas) container;
+    canvas.sprites.add(this);
+  }
+
+  public String Picture()
+  {
+    return picture;
+  }
+
+  public void Picture(String path) throws IOException
+  {
+    bitmap = PictureFiles.load(canvas.$form(), path);
+    picture = path;
+    canvas.invalidate();
+  }
+
+  public double X()
+  {
+    return x;
+  }
+
+  public void X(double x)
+  {
+    MoveTo(x, y);
+  }
+
+  public double Y()
+  {
+    return y;
+  }
+
+  public void Y(double y)
+  {
+    MoveTo(x, y);
+  }
+
+  public void MoveTo(double x, double y)
+  {
+    this.x = x;
+    this.y = y;
+    canvas.invalidate();
+  }
+
+  public int Width()
+  {
+    return width != -1 || bitmap == null ? Math.max(width, 0) : bitmap.getWidth();
+  }
+
+  public void Width(int width)
+  {
+    this.width = width;
+    canvas.invalidate();
+  }
+
+  public int Height()
+  {
+    return height != -1 || bitmap == null ? Math.max(height, 0) : bitmap.getHeight();
+  }
+
+  public void Height(int height)
+  {
+    this.height = height;
+    canvas.invalidate();
+  }
+
+  public boolean Visible()
+  {
+    return visible;
+  }
+
+  public void Visible(boolean visible)
+  {
+    this.visible = visible;
+    canvas.invalidate();
+  }
+
+  boolean $contains(float pointX, float pointY)
+  {
+    return visible && pointX >= x && pointX < x + Width() && pointY >= y && pointY < y + Height();
+  }
+
+  void $draw(android.graphics.Canvas graphics)
+  {
+    if (visible && bitmap != null)
+    {
+      graphics.drawBitmap(bitmap, null, new RectF((float) x, (float) y, (float) x + Width(), (float) y + Height()), null);
+    }
+  }
+}
