@@ -99,7 +99,8 @@ public class A1 extends Form
     COMPONENTS.add("A1 Notifier notifier");
     COMPONENTS.add("A1 com.puravidaapps.TaifunImage TaifunImage1 TaifunImage2");
     // The stickers' Touched handlers run in steps of selectors: name, first and last number, first selector, step.
-    String[][] touched = {{"b", "1", "30", "51", "3"}, {"b", "46", "60", "145", "3"}, {"b", "31", "45", "192", "3"},
+    String[][] touched = {{"b", "1", "15", "51", "3"}, {"b", "16", "30", "98", "3"}, {"b", "46", "60", "145", "3"},
+        {"b", "31", "45", "192", "3"},
         {"c", "1", "24", "243", "5"}, {"a", "1", "24", "365", "5"}, {"a", "25", "27", "483", "5"}};
     for (String[] run : touched)
     {

@@ -91,9 +91,15 @@ public class A1Test
   public void startSetsTheDesignAndShowsPageOneWithTheLayersHidden()
   {
     assertEquals("Baby Stickers", screen.getTitle());
-    assertEquals("b7.png", this.<Canvas>component("b7").BackgroundImage());
-    assertEquals("c3.png", this.<Canvas>component("c3").BackgroundImage());
-    assertEquals("a27.png", this.<Canvas>component("a27").BackgroundImage());
+    String[] stickers = {"b60", "c24", "a27"};
+    for (String last : stickers)
+    {
+      for (int i = 1; i <= Integer.parseInt(last.substring(1)); i++)
+      {
+        String sticker = last.charAt(0) + "" + i;
+        assertEquals(sticker + ".png", this.<Canvas>component(sticker).BackgroundImage());
+      }
+    }
     assertEquals("photo.png", this.<Canvas>component("photo").BackgroundImage());
     assertTrue(this.<HVArrangement>component("page1").Visible());
     assertFalse(this.<HVArrangement>component("page2").Visible());

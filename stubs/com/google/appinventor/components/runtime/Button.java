@@ -15,6 +15,9 @@ public class Button extends android.widget.Button implements Component
     super(container.$form());
     form = container.$form();
     Form.$place(container, this);
+    // Words as written, with room for them on the designer's small buttons.
+    setAllCaps(false);
+    setPadding(0, 0, 0, 0);
     setOnClickListener(view -> click());
   }
 
