@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** The match code for a selector that has no form of this many arguments. */
-  public static final int NO_MATCH = -1 << 20;
+  private static final int NO_MATCH = -1 << 20;
 
   public Object apply0(ModuleMethod method) throws Throwable
   {

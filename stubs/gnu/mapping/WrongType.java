@@ -7,11 +7,8 @@ package gnu.mapping;
  */
 public class WrongType extends RuntimeException
 {
-  public final int position;
-
   public WrongType(ClassCastException cause, String procedure, int position, Object value)
   {
     super("argument " + position + " to " + procedure + " has the wrong type: " + value, cause);
-    this.position = position;
   }
 }

@@ -78,36 +78,38 @@ public class A1 extends Form
 
   static
   {
-    // Each page holds rows of stickers: page, its first row, rows, sticker name, stickers per row.
-    String[][] pages = {{"page1", "1", "4", "b", "15"}, {"page2", "5", "2", "c", "12"}, {"page3", "7", "3", "a", "9"}};
-    for (String[] page : pages)
+    // Each page holds rows of stickers: its sticker letter, first row, rows and stickers per row.
+    String[] letters = {"b", "c", "a"};
+    int[][] pages = {{1, 4, 15}, {5, 2, 12}, {7, 3, 9}};
+    for (int page = 0; page < pages.length; page++)
     {
-      COMPONENTS.add("A1 VerticalArrangement " + page[0]);
-      int first = Integer.parseInt(page[1]);
-      int perRow = Integer.parseInt(page[4]);
-      for (int row = 0; row < Integer.parseInt(page[2]); row++)
+      String name = "page" + (page + 1);
+      COMPONENTS.add("A1 VerticalArrangement " + name);
+      for (int row = 0; row < pages[page][1]; row++)
       {
-        COMPONENTS.add(page[0] + " HorizontalArrangement row" + (first + row));
-        StringBuilder stickers = new StringBuilder("row" + (first + row) + " Canvas");
-        for (int i = 1; i <= perRow; i++)
+        String rowName = "row" + (pages[page][0] + row);
+        COMPONENTS.add(name + " HorizontalArrangement " + rowName);
+        StringBuilder stickers = new StringBuilder(rowName + " Canvas");
+        for (int i = 1; i <= pages[page][2]; i++)
         {
-          stickers.append(' ').append(page[3]).append(row * perRow + i);
+          stickers.append(' ').append(letters[page]).append(row * pages[page][2] + i);
         }
         COMPONENTS.add(stickers.toString());
       }
     }
     COMPONENTS.add("A1 Notifier notifier");
     COMPONENTS.add("A1 com.puravidaapps.TaifunImage TaifunImage1 TaifunImage2");
-    // The stickers' Touched handlers run in steps of selectors: name, first and last number, first selector, step.
-    String[][] touched = {{"b", "1", "15", "51", "3"}, {"b", "16", "30", "98", "3"}, {"b", "46", "60", "145", "3"},
-        {"b", "31", "45", "192", "3"},
-        {"c", "1", "24", "243", "5"}, {"a", "1", "24", "365", "5"}, {"a", "25", "27", "483", "5"}};
-    for (String[] run : touched)
+    // The stickers' Touched handlers come in runs of evenly spaced selectors: the sticker letter of
+    // each run, then its first and last sticker number, first selector and step.
+    String runLetters = "bbbbcaa";
+    int[][] runs = {{1, 15, 51, 3}, {16, 30, 98, 3}, {46, 60, 145, 3}, {31, 45, 192, 3}, {1, 24, 243, 5},
+        {1, 24, 365, 5}, {25, 27, 483, 5}};
+    for (int run = 0; run < runs.length; run++)
     {
-      int first = Integer.parseInt(run[1]);
-      for (int i = first; i <= Integer.parseInt(run[2]); i++)
+      for (int i = runs[run][0]; i <= runs[run][1]; i++)
       {
-        HANDLERS.add(Integer.parseInt(run[3]) + (i - first) * Integer.parseInt(run[4]) + " " + run[0] + i + " Touched");
+        int selector = runs[run][2] + (i - runs[run][0]) * runs[run][3];
+        HANDLERS.add(selector + " " + runLetters.charAt(run) + i + " Touched");
       }
     }
   }
@@ -148,7 +150,8 @@ public class A1 extends Form
       {
         String[] parts = handler.split(" ");
         addToEvents(Symbol.valueOf(parts[1]), Symbol.valueOf(parts[2]));
-        addToFormEnvironment(Symbol.valueOf(parts[1] + "$" + parts[2]), method(parts[0], parts[1] + "$" + parts[2]));
+        String name = parts[1] + "$" + parts[2];
+        addToFormEnvironment(Symbol.valueOf(name), method(parts[0], name));
         notProperties.add(Integer.valueOf(parts[0]));
       }
       for (String procedure : PROCEDURES)
@@ -283,7 +286,10 @@ public class A1 extends Form
     return true;
   }
 
-  /** Runs the any$Type$Event handler, if bound, on the component, notAlreadyHandled and the event's arguments. */
+  /**
+   * Runs the any$Type$Event handler, if bound, on the component, notAlreadyHandled and the event's
+   * arguments.
+   */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
@@ -444,7 +450,8 @@ public class A1 extends Form
     ImageSprite sprite = screen().sprite(layer);
     ImageSprite handle = screen().handle(layer);
     handle.Visible(sprite.Visible() && Boolean.TRUE.equals(screen().global("g$frames")));
-    handle.MoveTo(sprite.X() + sprite.Width() - handle.Width() / 2.0, sprite.Y() + sprite.Height() - handle.Height() / 2.0);
+    handle.MoveTo(sprite.X() + sprite.Width() - handle.Width() / 2.0,
+        sprite.Y() + sprite.Height() - handle.Height() / 2.0);
     return Values.empty;
   }
 
@@ -659,7 +666,8 @@ public class A1 extends Form
   public Object save2$AfterPicking() throws Throwable
   {
     Notifier notifier = component("notifier");
-    notifier.ShowAlert(this.<Canvas>component("photo").SaveAs(this.<ListPicker>component("save2").Selection()));
+    ListPicker save2 = component("save2");
+    notifier.ShowAlert(this.<Canvas>component("photo").SaveAs(save2.Selection()));
     return Values.empty;
   }
 

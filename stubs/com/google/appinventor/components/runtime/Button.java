@@ -33,14 +33,12 @@ public class Button extends android.widget.Button implements Component
 
   public void Width(int width)
   {
-    getLayoutParams().width = Form.$px(width);
-    requestLayout();
+    Form.$width(this, width);
   }
 
   public void Height(int height)
   {
-    getLayoutParams().height = Form.$px(height);
-    requestLayout();
+    Form.$height(this, height);
   }
 
   public void BackgroundColor(int argb)

@@ -64,14 +64,12 @@ public class Canvas extends View implements Component, ComponentContainer
 
   public void Width(int width)
   {
-    getLayoutParams().width = Form.$px(width);
-    requestLayout();
+    Form.$width(this, width);
   }
 
   public void Height(int height)
   {
-    getLayoutParams().height = Form.$px(height);
-    requestLayout();
+    Form.$height(this, height);
   }
 
   /** Saves the canvas under a name made from the time. */

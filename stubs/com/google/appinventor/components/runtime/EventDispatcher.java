@@ -32,7 +32,7 @@ public final class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     boolean handled = false;
-    for (Registration registration : new ArrayList<>(REGISTRATIONS))
+    for (Registration registration : REGISTRATIONS)
     {
       if (registration.eventName.equals(eventName)
           && registration.form.dispatchEvent(component, registration.componentName, eventName, args))

@@ -86,8 +86,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** A designer length as a layout length: -1 automatic, -2 fill parent, else pixels. */
-  static int $px(int length)
+  /** Sets a view's designer width: -1 automatic, -2 fill parent, else pixels. */
+  static void $width(View view, int width)
+  {
+    view.getLayoutParams().width = $px(width);
+    view.requestLayout();
+  }
+
+  static void $height(View view, int height)
+  {
+    view.getLayoutParams().height = $px(height);
+    view.requestLayout();
+  }
+
+  private static int $px(int length)
   {
     return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : length;

@@ -27,14 +27,12 @@ public abstract class HVArrangement extends LinearLayout implements Component, C
 
   public void Width(int width)
   {
-    getLayoutParams().width = Form.$px(width);
-    requestLayout();
+    Form.$width(this, width);
   }
 
   public void Height(int height)
   {
-    getLayoutParams().height = Form.$px(height);
-    requestLayout();
+    Form.$height(this, height);
   }
 
   public boolean Visible()

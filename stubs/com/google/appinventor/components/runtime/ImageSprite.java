@@ -66,9 +66,10 @@ public class ImageSprite implements Component
     canvas.invalidate();
   }
 
+  /** An automatic size (-1) is the picture's, or none without one. */
   public int Width()
   {
-    return width != -1 || bitmap == null ? Math.max(width, 0) : bitmap.getWidth();
+    return width != -1 ? width : bitmap == null ? 0 : bitmap.getWidth();
   }
 
   public void Width(int width)
@@ -79,7 +80,7 @@ public class ImageSprite implements Component
 
   public int Height()
   {
-    return height != -1 || bitmap == null ? Math.max(height, 0) : bitmap.getHeight();
+    return height != -1 ? height : bitmap == null ? 0 : bitmap.getHeight();
   }
 
   public void Height(int height)
