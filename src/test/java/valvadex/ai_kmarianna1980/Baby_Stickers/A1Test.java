@@ -103,6 +103,7 @@ public class A1Test
     assertEquals("photo.png", this.<Canvas>component("photo").BackgroundImage());
     assertTrue(this.<HVArrangement>component("page1").Visible());
     assertFalse(this.<HVArrangement>component("page2").Visible());
+    assertFalse(this.<HVArrangement>component("page3").Visible());
     for (String sprite : new String[] {"sp2", "sp3", "size2", "size3"})
     {
       assertFalse(sprite, this.<ImageSprite>component(sprite).Visible());
