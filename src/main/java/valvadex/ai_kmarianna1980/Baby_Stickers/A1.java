@@ -293,7 +293,7 @@ public class A1 extends Form
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (handler instanceof ModuleMethod)
     {
       Object[] all = new Object[args.length + 2];
@@ -419,19 +419,22 @@ public class A1 extends Form
   /** p$bigger: the layer's sprite grows by a quarter. */
   static Object lambda15(Object layer) throws Throwable
   {
-    ImageSprite sprite = screen().sprite(layer);
-    sprite.Width(sprite.Width() * 5 / 4);
-    sprite.Height(sprite.Height() * 5 / 4);
-    return screen().call("p$handle", layer);
+    return screen().scale(layer, 5, 4);
   }
 
   /** p$smaller: the layer's sprite shrinks to four fifths. */
   static Object lambda17(Object layer) throws Throwable
   {
-    ImageSprite sprite = screen().sprite(layer);
-    sprite.Width(sprite.Width() * 4 / 5);
-    sprite.Height(sprite.Height() * 4 / 5);
-    return screen().call("p$handle", layer);
+    return screen().scale(layer, 4, 5);
+  }
+
+  /** Scales the layer's sprite by times / by, and its handle follows. */
+  private Object scale(Object layer, int times, int by) throws Throwable
+  {
+    ImageSprite sprite = sprite(layer);
+    sprite.Width(sprite.Width() * times / by);
+    sprite.Height(sprite.Height() * times / by);
+    return call("p$handle", layer);
   }
 
   /** p$place: the current layer shows the picture. */
