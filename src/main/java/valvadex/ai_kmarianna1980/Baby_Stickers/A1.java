@@ -506,8 +506,8 @@ public class A1 extends Form
   private Object resize(int layer, Object prevX, Object prevY, Object x, Object y) throws Throwable
   {
     ImageSprite sprite = sprite(layer);
-    sprite.Width((int) (sprite.Width() + real(x) - real(prevX)));
-    sprite.Height((int) (sprite.Height() + real(y) - real(prevY)));
+    sprite.Width(sprite.Width() + real(x) - real(prevX));
+    sprite.Height(sprite.Height() + real(y) - real(prevY));
     return call("p$handle", layer);
   }
 
@@ -516,7 +516,7 @@ public class A1 extends Form
   {
     ImageSprite sprite = sprite(layer);
     sprite.Picture(image.toString());
-    int width = sprite.Width();
+    double width = sprite.Width();
     sprite.Width(sprite.Height());
     sprite.Height(width);
     return call("p$handle", layer);

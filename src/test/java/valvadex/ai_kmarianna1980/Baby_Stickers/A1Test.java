@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class A1Test
 {
-  private final A1 screen = Robolectric.buildActivity(A1.class).setup().get();
+  private final ActivityController<A1> controller = Robolectric.buildActivity(A1.class).setup();
+  private final A1 screen = controller.get();
 
   @SuppressWarnings("unchecked")
   private <T> T component(String name)
@@ -71,12 +74,12 @@ public class A1Test
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
   }
 
-  private void assertAt(ImageSprite sprite, double x, double y, int width, int height)
+  private void assertAt(ImageSprite sprite, double x, double y, double width, double height)
   {
     assertEquals(x, sprite.X(), 0.01);
     assertEquals(y, sprite.Y(), 0.01);
-    assertEquals(width, sprite.Width());
-    assertEquals(height, sprite.Height());
+    assertEquals(width, sprite.Width(), 0.01);
+    assertEquals(height, sprite.Height(), 0.01);
   }
 
   /** The handle sits centred on its sprite's lower right corner. */
@@ -113,7 +116,8 @@ public class A1Test
   @Test
   public void touchingAStickerPutsItOnTheCurrentLayer()
   {
-    touch("b7", 5, 5);
+    // A tap whose finger shakes by a pixel is still a tap.
+    touch("b7", 5, 5, 6, 6);
     assertEquals("b7.png", sprite("sp2").Picture());
     assertTrue(sprite("sp2").Visible());
     assertHandleFollows("sp2", "size2");
@@ -122,6 +126,16 @@ public class A1Test
     touch("c5", 5, 5);
     assertEquals("c5.png", sprite("sp3").Picture());
     assertEquals("b7.png", sprite("sp2").Picture());
+    // Turning the phone keeps the screen and its layers.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals("b7.png", ((ImageSprite) controller.get().lookupInFormEnvironment(Symbol.valueOf("sp2"))).Picture());
+    // A second screen that opens and closes leaves this one acting on its own layers.
+    controller.pause();
+    Robolectric.buildActivity(A1.class).setup().pause().stop().destroy();
+    controller.resume();
+    touch("c6", 5, 5);
+    assertEquals("c6.png", sprite("sp3").Picture());
   }
 
   @Test
@@ -140,6 +154,9 @@ public class A1Test
     touch("photo", 130, 150, 150, 160);
     assertAt(sprite("sp2"), 40, 60, 120, 110);
     assertHandleFollows("sp2", "size2");
+    // A slow drag moves by fractions of a pixel, and none of them is lost.
+    touch("photo", 160, 170, 180.5f, 170.5f, 181, 171);
+    assertAt(sprite("sp2"), 40, 60, 141, 111);
   }
 
   @Test

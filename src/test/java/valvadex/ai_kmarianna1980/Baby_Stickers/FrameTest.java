@@ -1,12 +1,16 @@
 package valvadex.ai_kmarianna1980.Baby_Stickers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.ImageSprite;
 
 import gnu.expr.ModuleMethod;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest
 {
-  private final A1 screen = Robolectric.buildActivity(A1.class).setup().get();
+  private final ActivityController<A1> controller = Robolectric.buildActivity(A1.class).setup();
+  private final A1 screen = controller.get();
   private final A1$frame frame = new A1$frame();
 
   {
@@ -83,6 +89,14 @@ public class FrameTest
     assertEquals(Boolean.FALSE, layer1().Visible());
     assertSame(Boolean.TRUE, call(15, b7, "b7", "Touched", touch));
     assertEquals("b7.png", layer1().Picture());
+    // Registering an event again still runs its handler once per event.
+    Component pageee = (Component) component("pageee");
+    call(9, Symbol.valueOf("pageee"), Symbol.valueOf("Click"));
+    assertTrue(EventDispatcher.dispatchEvent(pageee, "Click"));
+    assertEquals(Boolean.TRUE, ((HVArrangement) component("page2")).Visible());
+    // A closed screen takes no more events.
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(pageee, "Click"));
   }
 
   @Test

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -108,8 +109,8 @@ public class Canvas extends View implements Component, ComponentContainer
   }
 
   /**
-   * Down picks the topmost visible sprite under the finger; moves drag it (or the canvas); up ends
-   * the touch, and a touch that did not drag is the canvas's Touched.
+   * Down picks the topmost visible sprite under the finger; moves past the touch slop drag it (or the
+   * canvas); up ends the touch, and a touch that did not drag is the canvas's Touched.
    */
   @Override
   public boolean onTouchEvent(MotionEvent event)
@@ -134,6 +135,11 @@ public class Canvas extends View implements Component, ComponentContainer
       EventDispatcher.dispatchEvent(this, "TouchDown", x, y);
       break;
     case MotionEvent.ACTION_MOVE:
+      // A finger that shakes within the touch slop of where it went down is still a tap.
+      if (!dragged && Math.hypot(x - startX, y - startY) < ViewConfiguration.get(form).getScaledTouchSlop())
+      {
+        break;
+      }
       dragged = true;
       EventDispatcher.dispatchEvent(touched != null ? touched : this, "Dragged", startX, startY, prevX, prevY, x, y);
       prevX = x;

@@ -1,8 +1,8 @@
 // Stand-in for the component runtime that screen A1 was built on: event delivery.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Delivers a component's events to the screens that asked for them by component and event name;
@@ -14,7 +14,8 @@ public final class EventDispatcher
   {
   }
 
-  private static final List<Registration> REGISTRATIONS = new ArrayList<>();
+  /** A set, so that an event registered again still reaches its screen once. */
+  private static final Set<Registration> REGISTRATIONS = new LinkedHashSet<>();
 
   private EventDispatcher()
   {
@@ -23,6 +24,12 @@ public final class EventDispatcher
   public static void registerEventForDelegation(Form form, String componentName, String eventName)
   {
     REGISTRATIONS.add(new Registration(form, componentName, eventName));
+  }
+
+  /** Forgets a closed screen, so that it is neither kept nor asked again. */
+  static void removeDispatchDelegate(Form form)
+  {
+    REGISTRATIONS.removeIf(registration -> registration.form == form);
   }
 
   /**

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer
 {
-  /** The screen started last, which the compiled screen's static procedures act on. */
+  /** The screen in front, which the compiled screen's static procedures act on. */
   private static Form activeForm;
 
   private LinearLayout column;
@@ -37,6 +37,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(column);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** The screen in front is the one that the static procedures and generic events act on. */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
   }
 
   public abstract void $define();

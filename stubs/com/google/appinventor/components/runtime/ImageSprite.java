@@ -17,8 +17,9 @@ public class ImageSprite implements Component
   private Bitmap bitmap;
   private double x;
   private double y;
-  private int width = -1;
-  private int height = -1;
+  /** Sizes keep the fractions that drags give them. */
+  private double width = -1;
+  private double height = -1;
   private boolean visible = true;
 
   public ImageSprite(ComponentContainer container)
@@ -67,23 +68,23 @@ public class ImageSprite implements Component
   }
 
   /** An automatic size (-1) is the picture's, or none without one. */
-  public int Width()
+  public double Width()
   {
     return width != -1 ? width : bitmap == null ? 0 : bitmap.getWidth();
   }
 
-  public void Width(int width)
+  public void Width(double width)
   {
     this.width = width;
     canvas.invalidate();
   }
 
-  public int Height()
+  public double Height()
   {
     return height != -1 ? height : bitmap == null ? 0 : bitmap.getHeight();
   }
 
-  public void Height(int height)
+  public void Height(double height)
   {
     this.height = height;
     canvas.invalidate();
@@ -109,7 +110,8 @@ public class ImageSprite implements Component
   {
     if (visible && bitmap != null)
     {
-      graphics.drawBitmap(bitmap, null, new RectF((float) x, (float) y, (float) x + Width(), (float) y + Height()), null);
+      graphics.drawBitmap(bitmap, null,
+          new RectF((float) x, (float) y, (float) (x + Width()), (float) (y + Height())), null);
     }
   }
 }

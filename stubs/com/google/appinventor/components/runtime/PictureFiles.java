@@ -38,7 +38,10 @@ public final class PictureFiles
     File file = new File(context.getExternalFilesDir(null), name);
     try (FileOutputStream out = new FileOutputStream(file))
     {
-      picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+      if (!picture.compress(Bitmap.CompressFormat.PNG, 100, out))
+      {
+        throw new IOException("could not write " + file);
+      }
     }
     return file.getAbsolutePath();
   }
