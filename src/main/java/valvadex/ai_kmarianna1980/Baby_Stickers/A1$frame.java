@@ -1468,7 +1468,6 @@ public class A1$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      A1 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -1482,7 +1481,7 @@ public class A1$frame extends ModuleBody
         // in step with the procedure and argument they describe.
         throw new WrongType(castException, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -1491,7 +1490,6 @@ public class A1$frame extends ModuleBody
     // One-argument form of lookupInFormEnvironment; the two-argument form is case 5 in apply2.
     case 5:
     {
-      A1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1501,11 +1499,10 @@ public class A1$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      A1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1516,7 +1513,7 @@ public class A1$frame extends ModuleBody
         throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
       }
       // isBoundInFormEnvironment returns a Java boolean. It is boxed below for the Scheme side.
-      boolean bound = screen.isBoundInFormEnvironment(symbol);
+      boolean bound = this.$main.isBoundInFormEnvironment(symbol);
       // Returns the shared Boolean constants so that reference tests against Boolean.FALSE
       // elsewhere, such as the one in case 16 of apply4, see this result correctly.
       return bound ? Boolean.TRUE : Boolean.FALSE;
@@ -1664,7 +1661,6 @@ public class A1$frame extends ModuleBody
     // with no check.
     case 4:
     {
-      A1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1674,7 +1670,7 @@ public class A1$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 5 also appears in apply1, so one procedure takes either one or two arguments. The
@@ -1683,7 +1679,6 @@ public class A1$frame extends ModuleBody
     // stops being callable.
     case 5:
     {
-      A1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1693,13 +1688,12 @@ public class A1$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Adds to the global-variable environment. Like case 4, only the first argument's type is
     // checked.
     case 8:
     {
-      A1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1709,7 +1703,7 @@ public class A1$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -2891,7 +2885,6 @@ public class A1$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      A1 screen = this.$main;
       Component component;
       try
       {
@@ -2934,14 +2927,13 @@ public class A1$frame extends ModuleBody
       }
       // The Boolean that dispatchEvent returns is the call's result, so callers can tell whether
       // the event was taken.
-      boolean handled = screen.dispatchEvent(component, componentName, eventName, eventArgs);
+      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
       // Same boxing as in apply1: the shared constants keep reference comparisons with
       // Boolean.FALSE correct.
       return handled ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      A1 screen = this.$main;
       Component component;
       try
       {
@@ -2961,18 +2953,10 @@ public class A1$frame extends ModuleBody
         throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
       }
       // any value other than #f counts as true
-      boolean notAlreadyHandled;
-      try
-      {
-        // This compares by reference against the canonical Boolean.FALSE, so only that instance
-        // counts as false. That is why the boolean results in this class are returned as
-        // Boolean.TRUE or Boolean.FALSE rather than as new Boolean objects.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException castException)
-      {
-        throw new WrongType(castException, "dispatchGenericEvent", 3, arg3);
-      }
+      // This compares by reference against the canonical Boolean.FALSE, so only that instance
+      // counts as false. That is why the boolean results in this class are returned as
+      // Boolean.TRUE or Boolean.FALSE rather than as new Boolean objects.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] eventArgs;
       try
       {
@@ -2983,7 +2967,7 @@ public class A1$frame extends ModuleBody
         throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
       }
       // dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
       return Values.empty;
     }
     }
